@@ -1,0 +1,46 @@
+package net.ixtarix.example.util.math;
+
+import me.shedaniel.autoconfig.AutoConfig;
+
+import net.ixtarix.example.config.LTConfig;
+
+public class MathUtil {
+
+    public static int tenMulti = 1000;
+
+    /**
+     * The start value must come from System.nanoTime() when insanePrecision is on, else
+     * System.currentTimeMillis().
+     */
+    public static double calculateMain(long startingTimeMathUtil) {
+        var config = AutoConfig.getConfigHolder(LTConfig.ModConfig.class).getConfig();
+
+        long timeToLoad;
+
+        if (config.insanePrecision) {
+            tenMulti = 1000000000; // 10 ^ 9 for nanosecond precision
+            timeToLoad = System.nanoTime() - startingTimeMathUtil;
+        } else {
+            timeToLoad = System.currentTimeMillis() - startingTimeMathUtil;
+        }
+
+        // Split into whole seconds and the remaining fraction
+        long tTLDeductor = timeToLoad / tenMulti;
+        double beforeFinalResult = timeToLoad - tTLDeductor * tenMulti;
+
+        // E.g. 2345 ms: 2 + 345 / 1000 = 2.345 seconds.
+        double finalResultMath = tTLDeductor + beforeFinalResult / tenMulti;
+        return finalResultMath;
+    }
+
+    /**
+     * Rounds to steps of 1/tenMulti, so run calculateMain first to set that unit.
+     */
+    public static double toastCalc(double finalResult) {
+        double roundedVariableOutput1 = finalResult * tenMulti;
+        double roundedVariableOutput2 = Math.round(roundedVariableOutput1);
+        double roundedVariableOutput3 = roundedVariableOutput2 / tenMulti;
+
+        return roundedVariableOutput3;
+    }
+}
