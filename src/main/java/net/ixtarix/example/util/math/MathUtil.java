@@ -12,24 +12,24 @@ public class MathUtil {
      * The start value must come from System.nanoTime() when insanePrecision is on, else
      * System.currentTimeMillis().
      */
-    public static double calculateMain(long startingTimeMathUtil) {
+    public static double calculateMain(long startingTime) {
         var config = AutoConfig.getConfigHolder(LTConfig.ModConfig.class).getConfig();
 
         long timeToLoad;
 
         if (config.insanePrecision) {
             tenMulti = 1000000000; // 10 ^ 9 for nanosecond precision
-            timeToLoad = System.nanoTime() - startingTimeMathUtil;
+            timeToLoad = System.nanoTime() - startingTime;
         } else {
-            timeToLoad = System.currentTimeMillis() - startingTimeMathUtil;
+            timeToLoad = System.currentTimeMillis() - startingTime;
         }
 
         // Split into whole seconds and the remaining fraction
-        long tTLDeductor = timeToLoad / tenMulti;
-        double beforeFinalResult = timeToLoad - tTLDeductor * tenMulti;
+        long wholeSeconds = timeToLoad / tenMulti;
+        double remainder = timeToLoad - wholeSeconds * tenMulti;
 
         // E.g. 2345 ms: 2 + 345 / 1000 = 2.345 seconds.
-        double finalResultMath = tTLDeductor + beforeFinalResult / tenMulti;
+        double finalResultMath = wholeSeconds + remainder / tenMulti;
         return finalResultMath;
     }
 
