@@ -29,18 +29,16 @@ public class MathUtil {
         double remainder = timeToLoad - wholeSeconds * tenMulti;
 
         // E.g. 2345 ms: 2 + 345 / 1000 = 2.345 seconds.
-        double finalResultMath = wholeSeconds + remainder / tenMulti;
-        return finalResultMath;
+        return wholeSeconds + remainder / tenMulti;
     }
 
     /**
      * Rounds to steps of 1/tenMulti, so run calculateMain first to set that unit.
      */
     public static double toastCalc(double finalResult) {
-        double roundedVariableOutput1 = finalResult * tenMulti;
-        double roundedVariableOutput2 = Math.round(roundedVariableOutput1);
-        double roundedVariableOutput3 = roundedVariableOutput2 / tenMulti;
+        double scaled = finalResult * tenMulti;
+        double rounded = Math.round(scaled);
 
-        return roundedVariableOutput3;
+        return rounded / tenMulti;
     }
 }
